@@ -1,0 +1,12 @@
+package com.mivolin.billethealth
+
+import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
+
+class PatientHandBookActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_patient_hand_book)
+    }
+}
